@@ -1,0 +1,36 @@
+package ValleRio;
+
+import com.progamma.IDVariant;
+import com.progamma.doc.IDDocument;
+
+public class Personale extends IDDocument
+{
+   private Object MainFrm;
+
+   public static int PERSONALE_IDDIPENDENTE = 1;
+
+   public Personale()
+   {
+     aVars = new IDVariant[1];
+     MyMDOInit.Initialize(this);
+   }
+
+public IDVariant getIDDIPENDENTE()
+{
+	return  GetPropDirect(PERSONALE_IDDIPENDENTE);
+}
+public void setIDDIPENDENTE( IDVariant NewValue)
+{
+ 	ChangePropDirect(PERSONALE_IDDIPENDENTE,NewValue,false);
+}
+
+   public void SetMainFrm(Object o,Object imdb)
+   {
+     MainFrm = o;
+   }
+
+   public Object GetMainFrm()
+   {
+     return MainFrm;
+   }
+}
