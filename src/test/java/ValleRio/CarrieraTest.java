@@ -41,6 +41,8 @@ public class CarrieraTest
      Carriera a = create("10","2020-01-01");
      Carriera b = create("11","2022-01-01");
      assertEquals(a.getIDCARRIERA().intValue()+1,b.getIDCARRIERA().intValue());
+     // Another sequence counts on its own, from 1.
+     assertEquals(1,Sequence.GetNextSequence(new IDVariant("CarrieraTest"),w,imdb).intValue());
      assertEquals("11",b.getIDDIPENDENTE().stringValue());
      assertEquals("3",b.getIDFUNZIONE().stringValue());
      assertEquals("7",b.getIDQUALIFICA().stringValue());
