@@ -14,8 +14,7 @@ public class MDOInit
      DOMDObj MD = d.GetMD();
      for (int i=1;i<=MD.GetNumProp();i++)
      {
-        IDVariant v = d.GetPropDirect(i);
-        if (!MD.GetProp(i).Nullable && (v==null || v.stringValue().length()==0))
+        if (!MD.GetProp(i).Nullable && d.GetPropDirect(i).stringValue().length()==0)
            bError.set(new IDVariant(1L));
      }
    }
