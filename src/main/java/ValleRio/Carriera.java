@@ -625,15 +625,9 @@ public void setNOTE( IDVariant NewValue)
        */
       public static Carriera create(Personale personale, Funzione funzione, Qualifica qualifica, IDVariant fromDate, IDVariant toDate, IDVariant note ,MyWebEntryPoint MainFrm, IMDBObj IMDB)
       {
-         StringBuffer DebugString = new StringBuffer();
-         int TransCount = 0;
-         int ReturnStatus = 0;
          try
          {
-            TransCount = 0;
-
-            Carriera v_CARRIERA = null;
-            v_CARRIERA =new Carriera(MainFrm,IMDB);
+            Carriera v_CARRIERA =new Carriera(MainFrm,IMDB);
             v_CARRIERA.Init();
 
 
