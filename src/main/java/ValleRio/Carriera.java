@@ -249,7 +249,7 @@ public void setNOTE( IDVariant NewValue)
      }
 
          //SetProperties
-     MD.SetNumProp(7);
+     MD.SetNumProp(MAX_VARS);
 
      MD.SetNumOtherProp(0);
 
