@@ -113,9 +113,8 @@ public void setNOTE( IDVariant NewValue)
 
    public void SetMainFrm(Object o,Object imdb)
    {
-     // IMDB is replaced only when none is held yet or the new one reports a larger DBSize, so a
-     // smaller or null IMDB never overwrites the current one. MainFrm, by contrast, is taken only
-     // on the first call and kept afterwards.
+     // Until a MainFrm is held, each call takes its MainFrm and IMDB. After that MainFrm is kept, and
+     // IMDB is replaced only when none is held yet or the new one reports a larger DBSize.
      boolean IMDBChanged = (imdb!=null) && (IMDB==null || ((IMDBObj)imdb).DBSize()>IMDB.DBSize());
      if (MainFrm==null || IMDBChanged)
      {
