@@ -5,8 +5,6 @@ import com.progamma.doc.IDDocument;
 
 public class Funzione extends IDDocument
 {
-   private Object MainFrm;
-
    public static int FUNZIONE_IDFUNZIONE = 1;
 
    public Funzione()
@@ -23,14 +21,4 @@ public void setIDFUNZIONE( IDVariant NewValue)
 {
  	ChangePropDirect(FUNZIONE_IDFUNZIONE,NewValue,false);
 }
-
-   public void SetMainFrm(Object o,Object imdb)
-   {
-     MainFrm = o;
-   }
-
-   public Object GetMainFrm()
-   {
-     return MainFrm;
-   }
 }

@@ -5,8 +5,6 @@ import com.progamma.doc.IDDocument;
 
 public class Personale extends IDDocument
 {
-   private Object MainFrm;
-
    public static int PERSONALE_IDDIPENDENTE = 1;
 
    public Personale()
@@ -23,14 +21,4 @@ public void setIDDIPENDENTE( IDVariant NewValue)
 {
  	ChangePropDirect(PERSONALE_IDDIPENDENTE,NewValue,false);
 }
-
-   public void SetMainFrm(Object o,Object imdb)
-   {
-     MainFrm = o;
-   }
-
-   public Object GetMainFrm()
-   {
-     return MainFrm;
-   }
 }

@@ -5,8 +5,6 @@ import com.progamma.doc.IDDocument;
 
 public class Qualifica extends IDDocument
 {
-   private Object MainFrm;
-
    public static int QUALIFICA_IDQUALIFICA = 1;
 
    public Qualifica()
@@ -23,14 +21,4 @@ public void setIDQUALIFICA( IDVariant NewValue)
 {
  	ChangePropDirect(QUALIFICA_IDQUALIFICA,NewValue,false);
 }
-
-   public void SetMainFrm(Object o,Object imdb)
-   {
-     MainFrm = o;
-   }
-
-   public Object GetMainFrm()
-   {
-     return MainFrm;
-   }
 }

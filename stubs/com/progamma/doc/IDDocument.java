@@ -1,5 +1,6 @@
 // Stand-in for the com.progamma runtime, the application's host, which is not available.
-// The base of every document: property i is held in aVars[i-1], which the subclass allocates.
+// The base of every document: property i is held in aVars[i-1], which the subclass allocates;
+// SetMainFrm keeps the session that GetMainFrm gives.
 package com.progamma.doc;
 
 import com.progamma.IDConnection;
@@ -10,6 +11,7 @@ import java.util.LinkedList;
 public class IDDocument
 {
    public IDVariant[] aVars;
+   private Object MainFrm;
 
    public IDVariant GetPropDirect(int Idx)
    {
@@ -48,6 +50,12 @@ public class IDDocument
 
    public void SetMainFrm(Object o, Object imdb)
    {
+     MainFrm = o;
+   }
+
+   public Object GetMainFrm()
+   {
+     return MainFrm;
    }
 
    public void InitDefaults()
